@@ -1,0 +1,5 @@
+// Empty stand-in.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

@@ -1,0 +1,5 @@
+// Empty stand-in.
+package org.bukkit.block;
+
+public class Block {
+}

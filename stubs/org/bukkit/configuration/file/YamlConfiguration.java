@@ -1,0 +1,5 @@
+// Empty stand-in.
+package org.bukkit.configuration.file;
+
+public class YamlConfiguration {
+}

@@ -1,0 +1,5 @@
+// Empty stand-in.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+}
