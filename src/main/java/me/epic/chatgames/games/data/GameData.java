@@ -1,6 +1,5 @@
 package me.epic.chatgames.games.data;
 
-import lombok.Getter;
 import lombok.RequiredArgsConstructor;
 
 import me.epic.chatgames.games.ChatGame;
@@ -8,7 +7,7 @@ import me.epic.chatgames.games.GameManager;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 
-@Getter @RequiredArgsConstructor
+@RequiredArgsConstructor
 public abstract class GameData {
 
 	private final YamlConfiguration config;
